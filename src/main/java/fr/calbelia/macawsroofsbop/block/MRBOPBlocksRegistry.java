@@ -7,7 +7,6 @@ import com.dortazo.kikoz.objects.roofs.RoofGlass;
 import com.dortazo.kikoz.objects.roofs.RoofTopNew;
 import com.dortazo.kikoz.objects.roofs.Steep;
 
-import fr.calbelia.macawsroofsbop.MacawsRoofsBOP;
 import fr.calbelia.macawsroofsbop.item.MRBOPItemsRegistry;
 
 import net.minecraft.block.AbstractBlock;
@@ -18,8 +17,10 @@ import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.kikoz.dortazo.MacawsRoofs;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -27,7 +28,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Holds every roof block of this mod as a static RegistryObject, and pairs each one with a
  * BlockItem through createBlock. Eleven woods (cherry, dead, fir, hellbark, jacaranda, magic,
  * mahogany, palm, redwood, umbran, willow) each get eight shapes. That happens once for the plain
- * sets and once for the planks sets, so 11 × 8 × 2 = 176 blocks plus 176 items. The fields are
+ * sets and once for the planks sets, so 11 × 8 × 2 = 176 blocks plus 176 items. Empyreal adds
+ * seven shapes twice, for 190 blocks plus 190 items. The fields are
  * static finals, so all of them are created in textual order the first time anything in this class
  * is touched. That first touch must come before the block registry event fires, or no entry is
  * ever added.
@@ -480,8 +482,8 @@ public class MRBOPBlocksRegistry
     public static final RegistryObject<Block> umbran_planks_upper_steep_roof = createBlock("umbran_planks_upper_steep_roof", () -> new Steep(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
 
     /**
-     * Willow planks, blocks 169 to 176, the last set. A new wood added after this line needs both
-     * a plain set and a planks set of eight to keep the 2 × 8 pattern per wood.
+     * Willow planks, blocks 169 to 176, the last set of eight. A new wood added after this line
+     * needs both a plain set and a planks set, as empyreal has below.
      */
     public static final RegistryObject<Block> willow_planks_cube_roof = createBlock("willow_planks_cube_roof", () -> new RoofBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
     //ROOF
@@ -498,6 +500,43 @@ public class MRBOPBlocksRegistry
     public static final RegistryObject<Block> willow_planks_upper_lower_roof = createBlock("willow_planks_upper_lower_roof", () -> new Lower(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
     //UPPER STEEP ROOF
     public static final RegistryObject<Block> willow_planks_upper_steep_roof = createBlock("willow_planks_upper_steep_roof", () -> new Steep(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+
+    /**
+     * Empyreal, the last wood. It has no cube roof, so its plain set and its planks set hold seven
+     * shapes each, blocks 177 to 190, in the same order as every other set.
+     */
+    //ROOF
+    public static final RegistryObject<Block> empyreal_roof = createBlock("empyreal_roof", () -> new StairsBlock(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2.0f, 2.0f).func_200947_a(SoundType.field_185848_a)));
+    //ATTIC ROOF
+    public static final RegistryObject<Block> empyreal_attic_roof = createBlock("empyreal_attic_roof", () -> new RoofGlass(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+    //TOP ROOF
+    public static final RegistryObject<Block> empyreal_top_roof = createBlock("empyreal_top_roof", () -> new RoofTopNew(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+    //LOWER ROOF
+    public static final RegistryObject<Block> empyreal_lower_roof = createBlock("empyreal_lower_roof", () -> new StairsBlock(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+    //STEEP ROOF
+    public static final RegistryObject<Block> empyreal_steep_roof = createBlock("empyreal_steep_roof", () -> new StairsBlock(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+    //UPPER LOWER ROOF
+    public static final RegistryObject<Block> empyreal_upper_lower_roof = createBlock("empyreal_upper_lower_roof", () -> new Lower(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+    //UPPER STEEP ROOF
+    public static final RegistryObject<Block> empyreal_upper_steep_roof = createBlock("empyreal_upper_steep_roof", () -> new Steep(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+
+    /**
+     * Empyreal planks, each built exactly like its plain empyreal twin above.
+     */
+    //ROOF
+    public static final RegistryObject<Block> empyreal_planks_roof = createBlock("empyreal_planks_roof", () -> new StairsBlock(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2.0f, 2.0f).func_200947_a(SoundType.field_185848_a)));
+    //ATTIC ROOF
+    public static final RegistryObject<Block> empyreal_planks_attic_roof = createBlock("empyreal_planks_attic_roof", () -> new RoofGlass(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+    //TOP ROOF
+    public static final RegistryObject<Block> empyreal_planks_top_roof = createBlock("empyreal_planks_top_roof", () -> new RoofTopNew(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+    //LOWER ROOF
+    public static final RegistryObject<Block> empyreal_planks_lower_roof = createBlock("empyreal_planks_lower_roof", () -> new StairsBlock(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+    //STEEP ROOF
+    public static final RegistryObject<Block> empyreal_planks_steep_roof = createBlock("empyreal_planks_steep_roof", () -> new StairsBlock(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+    //UPPER LOWER ROOF
+    public static final RegistryObject<Block> empyreal_planks_upper_lower_roof = createBlock("empyreal_planks_upper_lower_roof", () -> new Lower(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
+    //UPPER STEEP ROOF
+    public static final RegistryObject<Block> empyreal_planks_upper_steep_roof = createBlock("empyreal_planks_upper_steep_roof", () -> new Steep(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
 
 
 
@@ -523,14 +562,25 @@ public class MRBOPBlocksRegistry
         // loading, while the handle is still empty, and would fail. Reading
         // MRBOPItemsRegistry.ITEMS_REGISTRY here starts that class's static initialization on the
         // first createBlock call. That field must therefore be set without reading fields of this
-        // class, or it would meet a half-initialized class. MacawsRoofsBOP.TAB_GROUP sits inside
+        // class, or it would meet a half-initialized class. MacawsRoofs.ROOFGROUP sits inside
         // the lambda, so it is only read when each item is built.
-        MRBOPItemsRegistry.ITEMS_REGISTRY.register(name, () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(MacawsRoofsBOP.TAB_GROUP)));
+        MRBOPItemsRegistry.ITEMS_REGISTRY.register(name, () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(MacawsRoofs.ROOFGROUP)));
         // Only the block handle is returned. The item's RegistryObject is dropped, so the item can
         // only be reached through the item registry by the same name. Every field gets the type
         // RegistryObject<Block>, even when the supplier builds a StairsBlock, Lower or Steep. Code
         // that needs the subclass has to cast the result of get().
         return block;
+    }
+
+    /**
+     * Attaches the block and item registers to the mod event bus, so that their entries reach the
+     * game when the registry events fire. Calling it also loads this class, so every field above
+     * is made before then.
+     */
+    public static void registry()
+    {
+        BLOCKS_REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+        MRBOPItemsRegistry.ITEMS_REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
 

@@ -1,0 +1,13 @@
+// Stand-in for the base roofs mod's RoofTopNew, which can't be had here: a block made from its properties.
+package com.dortazo.kikoz.objects.roofs;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+
+public class RoofTopNew extends Block
+{
+    public RoofTopNew(AbstractBlock.Properties properties)
+    {
+        super(properties);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's registry events, which can't be had here: posted on the mod event bus once for each registry.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent extends Event
+{
+    public static class Register<T> extends RegistryEvent
+    {
+        private final ForgeRegistry<T> registry;
+
+        public Register(ForgeRegistry<T> registry)
+        {
+            this.registry = registry;
+        }
+
+        public ForgeRegistry<T> getRegistry()
+        {
+            return registry;
+        }
+    }
+}
