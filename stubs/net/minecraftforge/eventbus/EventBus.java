@@ -21,7 +21,7 @@ public class EventBus implements IEventBus
     @Override
     public void post(Event event)
     {
-        for (Consumer<Event> listener : new ArrayList<>(listeners))
+        for (Consumer<Event> listener : listeners)
         {
             listener.accept(event);
         }

@@ -17,11 +17,6 @@ public class ForgeRegistry<T>
         entries.put(key, value);
     }
 
-    public T getValue(String key)
-    {
-        return entries.get(key);
-    }
-
     public Map<String, T> getEntries()
     {
         return entries;
