@@ -196,7 +196,7 @@ public class MRBOPBlocksRegistry
 
     /**
      * A name may appear only once per register, and createBlock reuses each block name in the item
-     * register. All 176 names follow the pattern wood, optional "_planks", then shape. Adding a
+     * register. All 190 names follow the pattern wood, optional "_planks", then shape. Adding a
      * wood or a shape means checking each new name against all existing ones in both registers.
      */
     public static final RegistryObject<Block> palm_cube_roof = createBlock("palm_cube_roof", () -> new RoofBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
@@ -257,9 +257,9 @@ public class MRBOPBlocksRegistry
     public static final RegistryObject<Block> umbran_upper_steep_roof = createBlock("umbran_upper_steep_roof", () -> new Steep(Blocks.field_196662_n.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
 
     /**
-     * Willow closes the plain sets at 11 × 8 = 88 blocks, ending with willow_upper_steep_roof. The
-     * planks sets below repeat the same woods, shapes, classes and properties, with "_planks"
-     * inserted after the wood name.
+     * Willow closes the plain sets of eight at 11 × 8 = 88 blocks, ending with
+     * willow_upper_steep_roof. The planks sets below repeat the same woods, shapes, classes and
+     * properties, with "_planks" inserted after the wood name.
      */
     public static final RegistryObject<Block> willow_cube_roof = createBlock("willow_cube_roof", () -> new RoofBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
     //ROOF
@@ -299,7 +299,7 @@ public class MRBOPBlocksRegistry
 
     /**
      * Dead planks set. The plain sets hold 88 blocks and cherry planks adds 8 more, so
-     * dead_planks_cube_roof is block 97 of 176 in declaration order. Each planks block is built
+     * dead_planks_cube_roof is block 97 of 190 in declaration order. Each planks block is built
      * exactly like its plain counterpart, dead_cube_roof in this case.
      */
     public static final RegistryObject<Block> dead_planks_cube_roof = createBlock("dead_planks_cube_roof", () -> new RoofBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));
