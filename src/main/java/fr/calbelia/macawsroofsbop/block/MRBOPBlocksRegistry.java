@@ -7,6 +7,7 @@ import com.dortazo.kikoz.objects.roofs.RoofGlass;
 import com.dortazo.kikoz.objects.roofs.RoofTopNew;
 import com.dortazo.kikoz.objects.roofs.Steep;
 
+import fr.calbelia.macawsroofsbop.MacawsRoofsBOP;
 import fr.calbelia.macawsroofsbop.item.MRBOPItemsRegistry;
 
 import net.minecraft.block.AbstractBlock;
@@ -44,7 +45,7 @@ public class MRBOPBlocksRegistry
      * "macawsroofsbop:cherry_roof". Nothing reaches the game until this register is attached to
      * the mod event bus.
      */
-    public static final DeferredRegister<Block> BLOCKS_REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "macawsroofsbop");
+    public static final DeferredRegister<Block> BLOCKS_REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MacawsRoofsBOP.MODID);
 
     //ROOF CUBE
     public static final RegistryObject<Block> cherry_cube_roof = createBlock("cherry_cube_roof", () -> new RoofBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_226896_b_().harvestTool(ToolType.AXE).func_200948_a(2f, 2f).func_200947_a(SoundType.field_185848_a)));

@@ -1,5 +1,7 @@
 package fr.calbelia.macawsroofsbop.item;
 
+import fr.calbelia.macawsroofsbop.MacawsRoofsBOP;
+
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,5 +16,5 @@ public class MRBOPItemsRegistry
      * this class's static initialization while that class is still half-initialized. Entries land
      * in the "macawsroofsbop" namespace, under the same names as their blocks.
      */
-    public static final DeferredRegister<Item> ITEMS_REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "macawsroofsbop");
+    public static final DeferredRegister<Item> ITEMS_REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MacawsRoofsBOP.MODID);
 }
